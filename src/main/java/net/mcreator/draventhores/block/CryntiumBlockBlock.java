@@ -1,0 +1,19 @@
+package net.mcreator.draventhores.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class CryntiumBlockBlock extends class_2248 {
+	public CryntiumBlockBlock(class_4970.class_2251 properties) {
+		// Values shared with all storage blocks except GalaxyBlockBlock.
+		super(properties.method_9626(class_2498.field_11533).method_9629(5f, 6f).method_29292());
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		// The state argument is ignored, so every state returns 15.
+		return 15;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.draventhores.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class IgnivarOreBlock extends class_2248 {
+	public IgnivarOreBlock(class_4970.class_2251 properties) {
+		// 12f sits just below StormyxOreBlock's 12.9f.
+		super(properties.method_9629(12f, 9.094298848742348f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Biomes outside the is_overworld tag are never chosen.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("is_overworld")));
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

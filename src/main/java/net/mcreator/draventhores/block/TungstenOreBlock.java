@@ -1,0 +1,31 @@
+package net.mcreator.draventhores.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class TungstenOreBlock extends class_2248 {
+	public TungstenOreBlock(class_4970.class_2251 properties) {
+		// 9.6f, slightly below DeepslateTungstenOreBlock's 9.8f, the reverse of the titanium and
+		// uranium pairs.
+		super(properties.method_9629(9.6f, 7.607487216757946f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Selection needs the is_overworld tag, whereas the deepslate variant takes every biome.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("is_overworld")));
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

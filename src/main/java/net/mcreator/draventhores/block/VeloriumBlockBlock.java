@@ -1,0 +1,19 @@
+package net.mcreator.draventhores.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class VeloriumBlockBlock extends class_2248 {
+	public VeloriumBlockBlock(class_4970.class_2251 properties) {
+		// Shares field_11533, 5f, 6f and method_29292 with the other storage blocks.
+		super(properties.method_9626(class_2498.field_11533).method_9629(5f, 6f).method_29292());
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		// The state is ignored.
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.draventhores.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+/**
+ * Storage block for this ore; it adds no world generation.
+ */
+public class VoidsBlockBlock extends class_2248 {
+	public VoidsBlockBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11533)
+
+				.method_9629(30f, 100f).method_29292());
+	}
+
+	/**
+	 * Returns 15 for every state.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.draventhores.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+/**
+ * Unlike the other ore classes, no method_9626 call is made here.
+ */
+public class ZeralythOreBlock extends class_2248 {
+	public ZeralythOreBlock(class_4970.class_2251 properties) {
+		// The sound stays whatever the builder from register carries.
+		super(properties.method_9629(21f, 14.229829229233124f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Used by DraventhOresModFeatures to choose biomes, here the is_overworld tag.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("is_overworld")));
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.draventhores.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class EldrythiumPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4595, 21, 0, 112,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("draventh_ores:eldrythium_pickaxe_repair_items")));
+
+	public EldrythiumPickaxeItem(class_1792.class_1793 properties) {
+		// The material and the two numbers are applied through the properties before the base
+		// constructor sees them.
+		super(properties.method_66330(TOOL_MATERIAL, 31, 6));
+	}
+}

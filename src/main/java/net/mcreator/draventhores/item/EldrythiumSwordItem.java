@@ -1,0 +1,33 @@
+package net.mcreator.draventhores.item;
+
+import net.mcreator.draventhores.procedures.EldrythiumSwordRightclickedOnBlockProcedure;
+import net.minecraft.class_1269;
+import net.minecraft.class_1792;
+import net.minecraft.class_1838;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class EldrythiumSwordItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 4595, 21, 0, 112,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("draventh_ores:eldrythium_sword_repair_items")));
+
+	public EldrythiumSwordItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 47, 9));
+	}
+
+	/**
+	 * Runs the base handling first, then the block procedure at the clicked position. The base
+	 * result is dropped, so the same constant is always returned.
+	 */
+	@Override
+	public class_1269 method_7884(class_1838 context) {
+		super.method_7884(context);
+		EldrythiumSwordRightclickedOnBlockProcedure.execute(context.method_8045(), context.method_8037().method_10263(),
+				context.method_8037().method_10264(), context.method_8037().method_10260());
+		return class_1269.field_5812;
+	}
+}

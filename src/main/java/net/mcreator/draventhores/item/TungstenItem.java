@@ -1,0 +1,12 @@
+package net.mcreator.draventhores.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Plain item with no added behaviour. Everything comes from the properties passed in.
+ */
+public class TungstenItem extends class_1792 {
+	public TungstenItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.draventhores.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class UraniumHoeItem extends class_1794 {
+	/**
+	 * Matches the uranium axe's material except for its own repair-items id.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 1164, 12f, 0, 42,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("draventh_ores:uranium_hoe_repair_items")));
+
+	/**
+	 * Same 11 and 5f as the uranium axe and shovel.
+	 */
+	public UraniumHoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 11, 5f, properties);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.draventhores.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+    public class ZeralythHoeItem extends class_1794 {
+
+        /**
+         * The tag id must match a data tag, or no item will be accepted for repair.
+         */
+        private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 3811, 19f, 0f, 98, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("draventh_ores:zeralyth_hoe_repair_items")));
+
+        public ZeralythHoeItem(class_1792.class_1793 properties) {
+            // The hoe passes the same 27f, 17f pair as the axe and shovel.
+            super(TOOL_MATERIAL, 27f, 17f, properties);
+    }
+
+}
