@@ -1,0 +1,8 @@
+// Stand-in for Fabric API's BiomeSelectionContext: the biome being modified.
+package net.fabricmc.fabric.api.biome.v1;
+
+import net.minecraft.class_6862;
+
+public interface BiomeSelectionContext {
+	boolean hasTag(class_6862<?> tag);
+}
