@@ -49,9 +49,5 @@ public abstract class class_4970 {
 		public class_2498 sounds() {
 			return sounds;
 		}
-
-		public class_2766 instrument() {
-			return instrument;
-		}
 	}
 }
