@@ -26,6 +26,13 @@ public class class_2378<T> {
 	}
 
 	/**
+	 * The id value is registered under; null where it is not registered.
+	 */
+	public class_2960 idOf(T value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	/**
 	 * Every registered value by id.
 	 */
 	public Map<class_2960, T> entries() {

@@ -9,7 +9,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -33,13 +32,12 @@ public final class Knot {
 	public static final class_6862<Object> IS_OVERWORLD = class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("is_overworld"));
 
 	public static void main(String[] args) throws IOException, ReflectiveOperationException {
-		start();
-		String modId = modJson().get("id").getAsString();
+		String modId = start();
 		System.out.println("blocks: " + count(class_7923.BLOCK, modId));
 		System.out.println("items: " + count(class_7923.ITEM, modId));
 		for (class_5321<Object> tab : List.of(class_7706.field_41062, class_7706.field_40195, class_7706.field_41060, class_7706.field_40202)) {
 			List<class_1792> entries = ItemGroupEvents.fill(tab);
-			System.out.println("tab " + tab.value() + ": " + entries.size() + " entries " + entries.stream().map(item -> String.valueOf(idOf(class_7923.ITEM, item))).toList());
+			System.out.println("tab " + tab.value() + ": " + entries.size() + " entries " + entries.stream().map(item -> String.valueOf(class_7923.ITEM.idOf(item))).toList());
 		}
 		printBiome("minecraft:plains (is_overworld)", IS_OVERWORLD::equals);
 		printBiome("minecraft:nether_wastes", tag -> false);
@@ -47,14 +45,16 @@ public final class Knot {
 
 	/**
 	 * Creates each "main" entrypoint and calls onInitialize(), then each "client" entrypoint's
-	 * onInitializeClient().
+	 * onInitializeClient(). Returns the mod's id.
 	 */
-	public static void start() throws IOException, ReflectiveOperationException {
-		JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
+	public static String start() throws IOException, ReflectiveOperationException {
+		JsonObject mod = modJson();
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement client : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
+		return mod.get("id").getAsString();
 	}
 
 	private static JsonObject modJson() throws IOException {
@@ -65,10 +65,6 @@ public final class Knot {
 
 	private static long count(class_2378<?> registry, String modId) {
 		return registry.entries().keySet().stream().filter(id -> id.namespace().equals(modId)).count();
-	}
-
-	private static <T> class_2960 idOf(class_2378<T> registry, T value) {
-		return registry.entries().entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	private static void printBiome(String name, BiomeSelectionContext biome) {

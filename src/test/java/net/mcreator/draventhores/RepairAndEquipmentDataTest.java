@@ -41,8 +41,7 @@ class RepairAndEquipmentDataTest {
 		List<class_1792> combat = ItemGroupEvents.fill(class_7706.field_40202);
 		int checked = 0;
 		for (int material = 0; material < bases.size(); material++) {
-			class_1792 base = bases.get(material);
-			String baseId = items.entrySet().stream().filter(entry -> entry.getValue() == base).findFirst().orElseThrow().getKey().toString();
+			String baseId = class_7923.ITEM.idOf(bases.get(material)).toString();
 			List<class_1792> gear = new ArrayList<>(tools.subList(4 * material, 4 * material + 4));
 			gear.addAll(combat.subList(5 * material, 5 * material + 5));
 			for (class_1792 item : gear) {
