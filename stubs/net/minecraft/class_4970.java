@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's AbstractBlock and its Settings builder, which keeps what is set on it.
+// Stand-in for Minecraft's AbstractBlock and its Settings builder, which keeps the strength, tool
+// need and sound set on it.
 package net.minecraft;
 
 public abstract class class_4970 {
@@ -7,7 +8,6 @@ public abstract class class_4970 {
 		private float resistance;
 		private boolean requiresTool;
 		private class_2498 sounds;
-		private class_2766 instrument;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
@@ -25,7 +25,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_51368(class_2766 instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
