@@ -12,7 +12,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -23,15 +22,15 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class GalaxyArmorItem extends class_1792 {
 	/**
-	 * Shared by all four Galaxy pieces. The sound is looked up by id when the class loads, and the
-	 * cast assumes that id resolves to a sound entry.
+	 * Shared by all four Galaxy pieces. The sound is looked up by id when the class loads, and that
+	 * id must resolve to a sound entry.
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(1000,
 			Map.of(class_8051.field_41937, 150, class_8051.field_41936, 150, class_8051.field_41935, 150,
 					class_8051.field_41934, 150, class_8051.field_48838, 150),
 			67,
 			class_7923.field_41172
-					.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.anvil.break"))),
+					.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("block.anvil.break"))),
 			5.5f, 3.9f,
 			class_6862.method_40092(class_7924.field_41197,
 					class_2960.method_60654("draventh_ores:galaxy_armor_repair_items")),
